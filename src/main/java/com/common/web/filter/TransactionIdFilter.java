@@ -23,7 +23,7 @@ public class TransactionIdFilter implements Filter {
     public static final String HTTP_HEADER_TRANSACTION_ID = "X-TRANSACTION-ID";
 
     @Override
-    public void doFilter(ServletRequest request, final ServletResponse response, final FilterChain chain) throws IOException, ServletException {
+    public void doFilter(final ServletRequest request, final ServletResponse response, final FilterChain chain) throws IOException, ServletException {
 
         final HttpServletRequest req = (HttpServletRequest) request;
         final String transactionId = Optional.ofNullable(req.getHeader(HTTP_HEADER_TRANSACTION_ID)).orElse(UUID.randomUUID().toString());
