@@ -13,6 +13,6 @@ import lombok.ToString;
 @AllArgsConstructor
 public class Response implements Serializable {
   private static final long serialVersionUID = 2044753748756796256L;
-  String status;
-  String message;
+  private String status;
+  private String message;
 }
